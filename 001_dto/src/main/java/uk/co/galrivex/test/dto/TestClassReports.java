@@ -1,0 +1,7 @@
+package uk.co.galrivex.test.dto;
+
+/**
+ * The reports of one test class.
+ */
+public class TestClassReports {
+}
